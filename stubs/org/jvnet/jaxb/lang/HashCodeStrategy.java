@@ -1,0 +1,9 @@
+// Stand-in for the code maker's org.jvnet.jaxb.lang runtime: only the members this project calls.
+package org.jvnet.jaxb.lang;
+
+import org.jvnet.jaxb.locator.ObjectLocator;
+
+public interface HashCodeStrategy {
+
+    int hashCode(ObjectLocator locator, int hashCode, Object value, boolean valueSet);
+}

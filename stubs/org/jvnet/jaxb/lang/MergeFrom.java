@@ -1,0 +1,11 @@
+// Stand-in for the code maker's org.jvnet.jaxb.lang runtime: only the members this project calls.
+package org.jvnet.jaxb.lang;
+
+import org.jvnet.jaxb.locator.ObjectLocator;
+
+public interface MergeFrom {
+
+    void mergeFrom(Object left, Object right);
+
+    void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy strategy);
+}

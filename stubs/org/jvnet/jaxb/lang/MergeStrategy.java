@@ -1,0 +1,11 @@
+// Stand-in for the code maker's org.jvnet.jaxb.lang runtime: only the members this project calls.
+package org.jvnet.jaxb.lang;
+
+import org.jvnet.jaxb.locator.ObjectLocator;
+
+public interface MergeStrategy {
+
+    Boolean shouldBeMergedAndSet(ObjectLocator leftLocator, ObjectLocator rightLocator, boolean leftSet, boolean rightSet);
+
+    Object merge(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, boolean leftSet, boolean rightSet);
+}
