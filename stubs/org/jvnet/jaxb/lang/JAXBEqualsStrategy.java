@@ -5,7 +5,6 @@ import jakarta.xml.bind.JAXBElement;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 
 import org.jvnet.jaxb.locator.ObjectLocator;
 
