@@ -208,12 +208,12 @@ public abstract class ARAnchorType
         if (target instanceof ARAnchorType) {
             final ARAnchorType copy = ((ARAnchorType) target);
             {
-                Boolean copyShouldBeCopiedAndSet;
-                copyShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetAssets());
+                Boolean copyAssetsShouldBeCopiedAndSet;
+                copyAssetsShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetAssets());
                 // The strategy answers in three ways. TRUE copies the value and FALSE clears the
                 // target's field. Null leaves whatever the target already held, so copying onto an
                 // existing object can keep its old assets.
-                if (copyShouldBeCopiedAndSet == Boolean.TRUE) {
+                if (copyAssetsShouldBeCopiedAndSet == Boolean.TRUE) {
                     Assets sourceAssets;
                     sourceAssets = this.getAssets();
                     // The strategy decides how deep the copy goes. Nothing in this method makes a
@@ -221,7 +221,7 @@ public abstract class ARAnchorType
                     Assets copyAssets = ((Assets) strategy.copy(LocatorUtils.property(locator, "assets", sourceAssets), sourceAssets, (this.isSetAssets())));
                     copy.setAssets(copyAssets);
                 } else {
-                    if (copyShouldBeCopiedAndSet == Boolean.FALSE) {
+                    if (copyAssetsShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.assets = null;
                     }
                 }

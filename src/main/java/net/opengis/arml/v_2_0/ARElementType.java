@@ -97,15 +97,15 @@ public abstract class ARElementType {
         if (target instanceof ARElementType) {
             final ARElementType copy = ((ARElementType) target);
             {
-                Boolean copyShouldBeCopiedAndSet;
-                copyShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetId());
-                if (copyShouldBeCopiedAndSet == Boolean.TRUE) {
+                Boolean copyIdShouldBeCopiedAndSet;
+                copyIdShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetId());
+                if (copyIdShouldBeCopiedAndSet == Boolean.TRUE) {
                     String sourceId;
                     sourceId = this.getId();
                     String copyId = ((String) strategy.copy(LocatorUtils.property(locator, "id", sourceId), sourceId, (this.isSetId())));
                     copy.setId(copyId);
                 } else {
-                    if (copyShouldBeCopiedAndSet == Boolean.FALSE) {
+                    if (copyIdShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.id = null;
                     }
                 }

@@ -102,15 +102,15 @@ public abstract class AnchorType
         if (target instanceof AnchorType) {
             final AnchorType copy = ((AnchorType) target);
             {
-                Boolean copyShouldBeCopiedAndSet;
-                copyShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetEnabled());
-                if (copyShouldBeCopiedAndSet == Boolean.TRUE) {
+                Boolean copyEnabledShouldBeCopiedAndSet;
+                copyEnabledShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetEnabled());
+                if (copyEnabledShouldBeCopiedAndSet == Boolean.TRUE) {
                     Boolean sourceEnabled;
                     sourceEnabled = this.isEnabled();
                     Boolean copyEnabled = ((Boolean) strategy.copy(LocatorUtils.property(locator, "enabled", sourceEnabled), sourceEnabled, (this.isSetEnabled())));
                     copy.setEnabled(copyEnabled);
                 } else {
-                    if (copyShouldBeCopiedAndSet == Boolean.FALSE) {
+                    if (copyEnabledShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.enabled = null;
                     }
                 }

@@ -110,15 +110,15 @@ public class GeometryType
         if (target instanceof GeometryType) {
             final GeometryType copy = ((GeometryType) target);
             {
-                Boolean copyShouldBeCopiedAndSet;
-                copyShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetGeometry());
-                if (copyShouldBeCopiedAndSet == Boolean.TRUE) {
+                Boolean copyGeometryShouldBeCopiedAndSet;
+                copyGeometryShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetGeometry());
+                if (copyGeometryShouldBeCopiedAndSet == Boolean.TRUE) {
                     AbstractGeometryType sourceGeometry;
                     sourceGeometry = this.getGeometry();
                     AbstractGeometryType copyGeometry = ((AbstractGeometryType) strategy.copy(LocatorUtils.property(locator, "geometry", sourceGeometry), sourceGeometry, (this.isSetGeometry())));
                     copy.setGeometry(copyGeometry);
                 } else {
-                    if (copyShouldBeCopiedAndSet == Boolean.FALSE) {
+                    if (copyGeometryShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.geometry = null;
                     }
                 }

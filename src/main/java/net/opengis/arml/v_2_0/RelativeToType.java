@@ -146,29 +146,29 @@ public class RelativeToType
         if (target instanceof RelativeToType) {
             final RelativeToType copy = ((RelativeToType) target);
             {
-                Boolean copyShouldBeCopiedAndSet;
-                copyShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetRef());
-                if (copyShouldBeCopiedAndSet == Boolean.TRUE) {
+                Boolean copyRefShouldBeCopiedAndSet;
+                copyRefShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetRef());
+                if (copyRefShouldBeCopiedAndSet == Boolean.TRUE) {
                     Ref sourceRef;
                     sourceRef = this.getRef();
                     Ref copyRef = ((Ref) strategy.copy(LocatorUtils.property(locator, "ref", sourceRef), sourceRef, (this.isSetRef())));
                     copy.setRef(copyRef);
                 } else {
-                    if (copyShouldBeCopiedAndSet == Boolean.FALSE) {
+                    if (copyRefShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.ref = null;
                     }
                 }
             }
             {
-                Boolean copyShouldBeCopiedAndSet;
-                copyShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetGeometry());
-                if (copyShouldBeCopiedAndSet == Boolean.TRUE) {
+                Boolean copyGeometryShouldBeCopiedAndSet;
+                copyGeometryShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetGeometry());
+                if (copyGeometryShouldBeCopiedAndSet == Boolean.TRUE) {
                     AbstractGeometryType sourceGeometry;
                     sourceGeometry = this.getGeometry();
                     AbstractGeometryType copyGeometry = ((AbstractGeometryType) strategy.copy(LocatorUtils.property(locator, "geometry", sourceGeometry), sourceGeometry, (this.isSetGeometry())));
                     copy.setGeometry(copyGeometry);
                 } else {
-                    if (copyShouldBeCopiedAndSet == Boolean.FALSE) {
+                    if (copyGeometryShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.geometry = null;
                     }
                 }
