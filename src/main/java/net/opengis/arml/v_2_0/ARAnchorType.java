@@ -500,8 +500,7 @@ public abstract class ARAnchorType
                         // and the list the strategy returned is not shared.
                         copy.unsetVisualAsset();
                         if (copyVisualAsset!= null) {
-                            List<JAXBElement<? extends VisualAssetType>> uniqueVisualAssetl = copy.getVisualAsset();
-                            uniqueVisualAssetl.addAll(copyVisualAsset);
+                            copy.getVisualAsset().addAll(copyVisualAsset);
                         }
                     } else {
                         // Null from the strategy leaves the target's list unchanged. Only FALSE
@@ -520,8 +519,7 @@ public abstract class ARAnchorType
                         List<AssetRef> copyAssetRef = ((List<AssetRef> ) strategy.copy(LocatorUtils.property(locator, "assetRef", sourceAssetRef), sourceAssetRef, (this.isSetAssetRef())));
                         copy.unsetAssetRef();
                         if (copyAssetRef!= null) {
-                            List<AssetRef> uniqueAssetRefl = copy.getAssetRef();
-                            uniqueAssetRefl.addAll(copyAssetRef);
+                            copy.getAssetRef().addAll(copyAssetRef);
                         }
                     } else {
                         if (copyAssetRefShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -563,8 +561,7 @@ public abstract class ARAnchorType
                         // are not appended to it.
                         target.unsetVisualAsset();
                         if (merged!= null) {
-                            List<JAXBElement<? extends VisualAssetType>> uniqueVisualAssetl = target.getVisualAsset();
-                            uniqueVisualAssetl.addAll(merged);
+                            target.getVisualAsset().addAll(merged);
                         }
                     } else {
                         if (lhsVisualAssetShouldBeMergedAndSet == Boolean.FALSE) {
@@ -583,8 +580,7 @@ public abstract class ARAnchorType
                         List<AssetRef> merged = ((List<AssetRef> ) strategy.merge(LocatorUtils.property(leftLocator, "assetRef", lhsAssetRef), LocatorUtils.property(rightLocator, "assetRef", rhsAssetRef), lhsAssetRef, rhsAssetRef, leftObject.isSetAssetRef(), rightObject.isSetAssetRef()));
                         target.unsetAssetRef();
                         if (merged!= null) {
-                            List<AssetRef> uniqueAssetRefl = target.getAssetRef();
-                            uniqueAssetRefl.addAll(merged);
+                            target.getAssetRef().addAll(merged);
                         }
                     } else {
                         if (lhsAssetRefShouldBeMergedAndSet == Boolean.FALSE) {
@@ -600,16 +596,14 @@ public abstract class ARAnchorType
             // list is never kept, and null leaves the property unset.
             this.visualAsset = null;
             if (value!= null) {
-                List<JAXBElement<? extends VisualAssetType>> draftl = this.getVisualAsset();
-                draftl.addAll(value);
+                this.getVisualAsset().addAll(value);
             }
         }
 
         public void setAssetRef(List<AssetRef> value) {
             this.assetRef = null;
             if (value!= null) {
-                List<AssetRef> draftl = this.getAssetRef();
-                draftl.addAll(value);
+                this.getAssetRef().addAll(value);
             }
         }
 
@@ -628,8 +622,7 @@ public abstract class ARAnchorType
         // This appends to the existing list. A null collection changes nothing.
         public Assets withVisualAsset(Collection<JAXBElement<? extends VisualAssetType>> values) {
             if (values!= null) {
-                List<JAXBElement<? extends VisualAssetType>> draftl = this.getVisualAsset();
-                draftl.addAll(values);
+                this.getVisualAsset().addAll(values);
             }
             return this;
         }
@@ -647,8 +640,7 @@ public abstract class ARAnchorType
 
         public Assets withAssetRef(Collection<AssetRef> values) {
             if (values!= null) {
-                List<AssetRef> draftl = this.getAssetRef();
-                draftl.addAll(values);
+                this.getAssetRef().addAll(values);
             }
             return this;
         }
