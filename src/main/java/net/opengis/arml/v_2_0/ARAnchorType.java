@@ -273,7 +273,7 @@ public abstract class ARAnchorType
         return this;
     }
 
-    // This overrides the setter to return ARAnchorType, so a chain such as
+    // This overrides AnchorType's with-method to return ARAnchorType, so a chain such as
     // withId(..).withAssets(..) still compiles after calling an inherited with-method.
     @Override
     public ARAnchorType withEnabled(Boolean value) {
